@@ -1,0 +1,9 @@
+package com.core.cbx.common.convert;
+
+public interface Converter<T> {
+
+    T doConvert(Object value);
+
+    T doConvert(Object value, T defaultValue);
+
+}
