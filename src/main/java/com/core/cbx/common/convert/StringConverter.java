@@ -29,11 +29,10 @@ public class StringConverter implements Converter<String> {
             try {
                 // Byte arrays are decoded as UTF-8, which every Java platform supports, so this
                 // catch is not expected to run.
-                value = new String((byte[]) value, "UTF-8");
+                return new String((byte[]) value, "UTF-8");
             } catch (UnsupportedEncodingException e) {
                 throw new RuntimeException("Failed to convert the value to String type with value: " + value, e);
             }
-            return (String) value;
         }
 
         result = ObjectUtils.toString(value);
